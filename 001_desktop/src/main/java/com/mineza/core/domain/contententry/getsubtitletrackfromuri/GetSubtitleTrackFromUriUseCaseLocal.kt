@@ -1,0 +1,3 @@
+package com.mineza.core.domain.contententry.getsubtitletrackfromuri
+
+class GetSubtitleTrackFromUriUseCaseLocal

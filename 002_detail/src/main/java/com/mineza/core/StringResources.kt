@@ -1,0 +1,5 @@
+package com.mineza.core
+
+object StringResources {
+    fun iconContentDescription() = "person_icon"
+}

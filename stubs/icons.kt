@@ -1,0 +1,6 @@
+// Stand-in for the icon sets.
+package b.c.c.a
+
+object e_2 {
+    object a
+}

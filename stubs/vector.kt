@@ -1,0 +1,4 @@
+// Stand-in for the image vector.
+package b.c.f.f.d
+
+class e_2
